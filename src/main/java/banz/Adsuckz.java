@@ -33,7 +33,7 @@ public class Adsuckz extends JavaPlugin implements Listener {
     		// Cancelling keeps this message from reaching other players; the ban alone would not
     		// stop it.
     		e.setCancelled(true); //no spam message
-    		e.getPlayer().setBanned(true); //this is to ban them
+    		Bukkit.getScheduler().runTask(this, () -> e.getPlayer().setBanned(true)); //this is to ban them, on the main thread
     		//they will be banned as soon they send a spam message
 		}
     }

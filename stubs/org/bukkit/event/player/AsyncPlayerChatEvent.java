@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's AsyncPlayerChatEvent.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
@@ -7,7 +7,6 @@ public class AsyncPlayerChatEvent {
 	public Player player;
 	public String message;
 	public boolean cancelled;
-
 	public Player getPlayer() { return player; }
 	public String getMessage() { return message; }
 	public void setCancelled(boolean cancel) { cancelled = cancel; }

@@ -1,10 +1,9 @@
-// Stand-in for Bukkit's JavaPlugin.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.logging.Logger;
-
 public class JavaPlugin {
-	public Logger getLogger() { return Logger.getGlobal(); }
+	public JavaPlugin getLogger() { return this; }
+	public void info(String message) { System.out.println(message); }
 	public void onEnable() {}
 	public void onDisable() {}
 }
